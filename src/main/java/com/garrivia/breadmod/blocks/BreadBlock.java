@@ -1,0 +1,36 @@
+package com.garrivia.breadmod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.ToolType;
+
+public class BreadBlock extends Block
+{
+	public static DirectionProperty FACING = BlockStateProperties.field_208157_J;
+
+	/**
+	 * Wood-material block, hardness and resistance 0.5, harvested with an axe at level 0.
+	 */
+	public BreadBlock()
+	{
+		super(Properties.func_200945_a(Material.field_151575_d)
+			.func_200948_a(0.5f, 0.5f)
+			.func_200947_a(SoundType.field_222473_t)
+			.harvestLevel(0)
+			.harvestTool(ToolType.AXE)
+		);
+	}
+
+	public BreadBlock(Properties properties)
+	{
+		super(properties);
+		// These calls build a new state whose result is discarded, so the stored default state is
+		// not changed by them.
+		this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH);
+		this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH);
+	}
+}
