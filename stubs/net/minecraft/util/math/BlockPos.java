@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.15 with Forge, not the real one: a block's position, which the mod only hands on.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
