@@ -6,6 +6,7 @@ import com.garrivia.breadmod.blocks.BreadBlock;
 import com.garrivia.breadmod.blocks.Compressor;
 import com.garrivia.breadmod.blocks.HardBreadBlock;
 import com.garrivia.breadmod.blocks.Smelter;
+import com.garrivia.breadmod.items.BadHotdog;
 import com.garrivia.breadmod.items.ItemBase;
 import com.garrivia.breadmod.tools.ModItemTier;
 
@@ -47,6 +48,7 @@ public class RegistryHandler {
      */
     public static final RegistryObject<Item> BREAD_STICK = ITEMS.register("bread_stick", ItemBase::new);
     public static final RegistryObject<Item> HARD_BREAD_INGOT = ITEMS.register("hard_bread_ingot", ItemBase::new);
+    public static final RegistryObject<Item> BAD_HOTDOG = ITEMS.register("bad_hotdog", BadHotdog::new);
     //Tools
     public static final RegistryObject<SwordItem> BREAD_SWORD = ITEMS.register("bread_sword", () -> new SwordItem(ModItemTier.SOFT, 1, -2.5F, new Item.Properties().func_200916_a(Bread.TAB)));
     public static final RegistryObject<PickaxeItem> BREAD_PICKAXE = ITEMS.register("bread_pickaxe", () -> new PickaxeItem(ModItemTier.SOFT, 0, -3.5F, new Item.Properties().func_200916_a(Bread.TAB)));
@@ -61,7 +63,7 @@ public class RegistryHandler {
     public static final RegistryObject<PickaxeItem> HARD_BREAD_PICKAXE = ITEMS.register("hard_bread_pickaxe", () -> new PickaxeItem(ModItemTier.HARD, 0, -1.5F, new Item.Properties().func_200916_a(Bread.TAB)));
     public static final RegistryObject<ShovelItem> HARD_BREAD_SHOVEL = ITEMS.register("hard_bread_shovel", () -> new ShovelItem(ModItemTier.HARD, 0.0F, -1.5F, new Item.Properties().func_200916_a(Bread.TAB)));
     public static final RegistryObject<AxeItem> HARD_BREAD_AXE = ITEMS.register("hard_bread_axe", () -> new AxeItem(ModItemTier.HARD, 1.0F, -1.2F, new Item.Properties().func_200916_a(Bread.TAB)));
-    public static final RegistryObject<HoeItem> HARD_BREAD_HOE = ITEMS.register("hard_bread_hoe", () -> new HoeItem(ModItemTier.SOFT, 1.0F, new Item.Properties().func_200916_a(Bread.TAB)));
+    public static final RegistryObject<HoeItem> HARD_BREAD_HOE = ITEMS.register("hard_bread_hoe", () -> new HoeItem(ModItemTier.HARD, 1.0F, new Item.Properties().func_200916_a(Bread.TAB)));
 
 
     //Blocks
