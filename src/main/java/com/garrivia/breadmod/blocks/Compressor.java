@@ -22,8 +22,10 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.shapes.IBooleanFunction;
+import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
@@ -129,6 +131,26 @@ public class Compressor extends Block
 			.harvestLevel(0)
 			.harvestTool(ToolType.PICKAXE)
 		);
+	}
+
+	/**
+	 * Picks the outline from FACING alone; any other value falls back to SHAPE_N.
+	 */
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
+	{
+		switch(state.func_177229_b(FACING))
+		{
+			case NORTH:
+			default:
+				return SHAPE_N;
+			case EAST:
+				return SHAPE_E;
+			case SOUTH:
+				return SHAPE_S;
+			case WEST:
+				return SHAPE_W;
+		}
 	}
 
 	@Nonnull
