@@ -20,12 +20,14 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.garrivia.breadmod.blocks.BreadBlock;
 import com.garrivia.breadmod.tools.ModItemTier;
 import com.garrivia.breadmod.util.RegistryHandler;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
@@ -84,6 +86,8 @@ class BreadTest {
                 assertSame(Bread.TAB, ((Item) entry.getValue()).func_77640_w(), name);
         }
         assertSame(RegistryHandler.BREAD_INGOT.get(), Bread.TAB.func_78016_d().func_77973_b());
+        BreadBlock block = new BreadBlock(Block.Properties.func_200945_a(Material.field_151575_d));
+        assertEquals(Direction.NORTH, block.func_176223_P().func_177229_b(BreadBlock.FACING));
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.garrivia.breadmod.blocks;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraftforge.common.ToolType;
@@ -28,9 +30,15 @@ public class BreadBlock extends Block
 	public BreadBlock(Properties properties)
 	{
 		super(properties);
-		// These calls build a new state whose result is discarded, so the stored default state is
-		// not changed by them.
+		// These calls build a new state whose result is discarded; the default state already has
+		// FACING at its first value, NORTH.
 		this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH);
 		this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
+	{
+		builder.func_206894_a(FACING);
 	}
 }
