@@ -17,7 +17,6 @@ import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
@@ -252,11 +251,9 @@ public class Smelter extends Block {
     @Nullable
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        BlockState state = this.func_176223_P();
         // This stores the opposite of the direction taken from the context. It is not that
         // direction itself.
-        Direction direction = context.func_195992_f().func_176734_d();
-        return state.func_206870_a(FACING, direction);
+        return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     /**
