@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.Direction;
 import net.minecraftforge.common.ToolType;
 
 public class BreadBlock extends Block
@@ -30,10 +29,6 @@ public class BreadBlock extends Block
 	public BreadBlock(Properties properties)
 	{
 		super(properties);
-		// These calls build a new state whose result is discarded; the default state already has
-		// FACING at its first value, NORTH.
-		this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH);
-		this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH);
 	}
 
 	@Override
