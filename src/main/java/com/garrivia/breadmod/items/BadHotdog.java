@@ -14,7 +14,7 @@ public class BadHotdog extends Item{
     public BadHotdog() {
         super(new Item.Properties()
                 .func_200916_a(Bread.TAB)
-                .func_221540_a((new Food.Builder())
+                .func_221540_a(new Food.Builder()
                         .func_221456_a(4)
                         .func_221454_a(1.2F)
                         .func_221452_a(new EffectInstance(Effects.field_76433_i, 1, 1), 1.0F)
